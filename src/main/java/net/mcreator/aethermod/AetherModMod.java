@@ -1,0 +1,24 @@
+package net.mcreator.aethermod;
+
+import net.mcreator.aethermod.init.AetherModModBlocks;
+import net.mcreator.aethermod.init.AetherModModEntities;
+import net.mcreator.aethermod.init.AetherModModFluidTypes;
+import net.mcreator.aethermod.init.AetherModModFluids;
+import net.mcreator.aethermod.init.AetherModModItems;
+import net.mcreator.aethermod.init.AetherModModSounds;
+import net.mcreator.aethermod.init.AetherModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("aether_mod")
+public class AetherModMod {
+	public AetherModMod(IEventBus modEventBus) {
+		AetherModModSounds.REGISTRY.register(modEventBus);
+		AetherModModBlocks.REGISTRY.register(modEventBus);
+		AetherModModItems.REGISTRY.register(modEventBus);
+		AetherModModEntities.REGISTRY.register(modEventBus);
+		AetherModModTabs.REGISTRY.register(modEventBus);
+		AetherModModFluids.REGISTRY.register(modEventBus);
+		AetherModModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

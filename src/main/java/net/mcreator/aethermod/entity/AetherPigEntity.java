@@ -1,0 +1,11 @@
+package net.mcreator.aethermod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class AetherPigEntity extends PathfinderMob {
+	public AetherPigEntity(EntityType<? extends AetherPigEntity> type, Level level) {
+		super(type, level);
+	}
+}

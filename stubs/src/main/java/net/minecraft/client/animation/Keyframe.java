@@ -1,0 +1,7 @@
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+/** Stand-in for Minecraft's keyframe. */
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

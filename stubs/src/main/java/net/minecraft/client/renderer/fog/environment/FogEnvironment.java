@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.fog.environment;
+
+/** Stand-in for Minecraft's fog environment. */
+public abstract class FogEnvironment {
+}
