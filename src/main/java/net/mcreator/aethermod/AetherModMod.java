@@ -1,12 +1,6 @@
 package net.mcreator.aethermod;
 
-import net.mcreator.aethermod.init.AetherModModBlocks;
-import net.mcreator.aethermod.init.AetherModModEntities;
-import net.mcreator.aethermod.init.AetherModModFluidTypes;
-import net.mcreator.aethermod.init.AetherModModFluids;
-import net.mcreator.aethermod.init.AetherModModItems;
-import net.mcreator.aethermod.init.AetherModModSounds;
-import net.mcreator.aethermod.init.AetherModModTabs;
+import net.mcreator.aethermod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChiseledSkystoneBlock extends Block {
-	public ChiseledSkystoneBlock(BlockBehaviour.Properties properties) {
+	public ChiseledSkystoneBlock(Properties properties) {
 		super(properties.strength(1.5f, 6f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.aethermod.block;
 
 import net.mcreator.aethermod.init.AetherModModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CobbleSkystoneStairsBlock extends StairBlock {
-	public CobbleSkystoneStairsBlock(BlockBehaviour.Properties properties) {
+	public CobbleSkystoneStairsBlock(Properties properties) {
 		super(AetherModModBlocks.COBBLE_SKYSTONE.get().defaultBlockState(), properties.strength(2f, 6f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.aethermod.block;
 
 import net.mcreator.aethermod.init.AetherModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagicWaterBlock extends LiquidBlock {
-	public MagicWaterBlock(BlockBehaviour.Properties properties) {
+	public MagicWaterBlock(Properties properties) {
 		super(AetherModModFluids.MAGIC_WATER.get(), properties.strength(100f));
 	}
 }

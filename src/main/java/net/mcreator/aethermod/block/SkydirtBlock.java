@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkydirtBlock extends Block {
-	public SkydirtBlock(BlockBehaviour.Properties properties) {
+	public SkydirtBlock(Properties properties) {
 		super(properties.strength(0.5f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkyrootFenceBlock extends FenceBlock {
-	public SkyrootFenceBlock(BlockBehaviour.Properties properties) {
+	public SkyrootFenceBlock(Properties properties) {
 		super(properties.strength(2f, 3f));
 	}
 }

@@ -3,11 +3,10 @@ package net.mcreator.aethermod.block;
 import net.mcreator.aethermod.init.AetherModModBlocks;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class SkyrootLeavesBlock extends TintedParticleLeavesBlock {
-	public SkyrootLeavesBlock(BlockBehaviour.Properties properties) {
+	public SkyrootLeavesBlock(Properties properties) {
 		super(0.01f, properties.strength(0.2f));
 	}
 

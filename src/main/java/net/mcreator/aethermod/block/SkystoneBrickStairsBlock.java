@@ -2,10 +2,9 @@ package net.mcreator.aethermod.block;
 
 import net.mcreator.aethermod.init.AetherModModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkystoneBrickStairsBlock extends StairBlock {
-	public SkystoneBrickStairsBlock(BlockBehaviour.Properties properties) {
+	public SkystoneBrickStairsBlock(Properties properties) {
 		super(AetherModModBlocks.SKYSTONE_BRICKS.get().defaultBlockState(), properties.strength(1.5f, 6f));
 	}
 }

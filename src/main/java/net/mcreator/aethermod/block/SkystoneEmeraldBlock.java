@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkystoneEmeraldBlock extends Block {
-	public SkystoneEmeraldBlock(BlockBehaviour.Properties properties) {
+	public SkystoneEmeraldBlock(Properties properties) {
 		super(properties.strength(3f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkystoneGoldBlock extends Block {
-	public SkystoneGoldBlock(BlockBehaviour.Properties properties) {
+	public SkystoneGoldBlock(Properties properties) {
 		super(properties.strength(3f));
 	}
 }

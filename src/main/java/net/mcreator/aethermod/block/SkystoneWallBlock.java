@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkystoneWallBlock extends WallBlock {
-	public SkystoneWallBlock(BlockBehaviour.Properties properties) {
+	public SkystoneWallBlock(Properties properties) {
 		super(properties.strength(1.5f, 6f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aethermod.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedSkyrootWoodBlock extends RotatedPillarBlock {
-	public StrippedSkyrootWoodBlock(BlockBehaviour.Properties properties) {
+	public StrippedSkyrootWoodBlock(Properties properties) {
 		super(properties.strength(2f));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.aethermod.entity;
 
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class AirshipEntity extends PathfinderMob {
@@ -15,7 +13,6 @@ public class AirshipEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// Only the client draws, so only the client runs the animation: while moving, and not while standing.
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(this.getDeltaMovement().lengthSqr() > 1.0E-6, this.tickCount);
 	}

@@ -1,9 +1,6 @@
 package net.mcreator.aethermod.fluid;
 
-import net.mcreator.aethermod.init.AetherModModBlocks;
-import net.mcreator.aethermod.init.AetherModModFluidTypes;
-import net.mcreator.aethermod.init.AetherModModFluids;
-import net.mcreator.aethermod.init.AetherModModItems;
+import net.mcreator.aethermod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

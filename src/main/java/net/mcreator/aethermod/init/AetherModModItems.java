@@ -1,22 +1,9 @@
 package net.mcreator.aethermod.init;
 
-import net.mcreator.aethermod.item.AetherItem;
-import net.mcreator.aethermod.item.AirshipBalloonItem;
-import net.mcreator.aethermod.item.AirshipHullItem;
-import net.mcreator.aethermod.item.AirshiphelmItem;
-import net.mcreator.aethermod.item.MagicWaterItem;
-import net.mcreator.aethermod.item.PropellerItem;
-import net.mcreator.aethermod.item.Skystone1AxeItem;
-import net.mcreator.aethermod.item.Skystone1PickaxeItem;
-import net.mcreator.aethermod.item.Skystone1ShovelItem;
-import net.mcreator.aethermod.item.Skystone1SwordItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.mcreator.aethermod.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class AetherModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("aether_mod");
@@ -34,7 +21,6 @@ public class AetherModModItems {
 	public static final DeferredItem<Item> AIRSHIPHELM = REGISTRY.registerItem("airshiphelm", AirshiphelmItem::new);
 
 	static {
-		// Each block but the fluid and the portal gets its item under the block's id.
 		for (DeferredHolder<Block, ? extends Block> block : AetherModModBlocks.REGISTRY.getEntries())
 			if (block != AetherModModBlocks.MAGIC_WATER && block != AetherModModBlocks.AETHER_PORTAL)
 				REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));

@@ -14,7 +14,6 @@ public class AetherItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The portal goes into the space in front of the clicked face, and only where that space is empty.
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))

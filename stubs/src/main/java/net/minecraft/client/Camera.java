@@ -1,7 +1,5 @@
 package net.minecraft.client;
-
-import net.minecraft.world.entity.Entity;
-
-/** Stand-in for Minecraft's camera: the entity it looks from. */
+import net.minecraft.world.entity.*;
+/** Stand-in. */
 public record Camera(Entity getEntity) {
 }

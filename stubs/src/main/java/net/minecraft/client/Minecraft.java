@@ -1,5 +1,4 @@
 package net.minecraft.client;
-
-/** Stand-in for Minecraft's client. */
+/** Stand-in. */
 public class Minecraft {
 }

@@ -1,8 +1,5 @@
 package net.minecraft.core;
-
-/** Stand-in for Minecraft's block position. */
+/** Stand-in. */
 public record BlockPos(int x, int y, int z) {
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
-	}
+	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.step.x, y + direction.step.y, z + direction.step.z); }
 }

@@ -1,14 +1,7 @@
 package net.minecraft.core;
-
-/** Stand-in for Minecraft's six directions. */
+/** Stand-in. */
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	final int stepX, stepY, stepZ;
-
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
+	final BlockPos step;
+	Direction(int x, int y, int z) { step = new BlockPos(x, y, z); }
 }

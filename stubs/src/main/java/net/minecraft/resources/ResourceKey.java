@@ -1,14 +1,6 @@
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
-/** Stand-in for Minecraft's registry key: the registry's id and the entry's id. */
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location(), location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
-	}
+import net.minecraft.core.*;
+/** Stand-in. */
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(Registry<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,10 +1,6 @@
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for Minecraft's sound event. */
+import net.minecraft.resources.*;
+/** Stand-in. */
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

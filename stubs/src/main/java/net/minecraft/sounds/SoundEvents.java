@@ -1,9 +1,7 @@
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for Minecraft's vanilla sounds. */
+import net.minecraft.resources.*;
+/** Stand-in. */
 public class SoundEvents {
-	public static final SoundEvent BUCKET_FILL = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("item.bucket.fill"));
-	public static final SoundEvent FIRE_EXTINGUISH = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.fire.extinguish"));
+	public static final SoundEvent BUCKET_FILL = new SoundEvent(ResourceLocation.parse("item.bucket.fill"));
+	public static final SoundEvent FIRE_EXTINGUISH = new SoundEvent(ResourceLocation.parse("block.fire.extinguish"));
 }

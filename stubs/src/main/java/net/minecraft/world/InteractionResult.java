@@ -1,6 +1,5 @@
 package net.minecraft.world;
-
-/** Stand-in for Minecraft's interaction result. */
+/** Stand-in. */
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

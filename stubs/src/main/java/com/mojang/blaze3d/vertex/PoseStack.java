@@ -1,12 +1,7 @@
 package com.mojang.blaze3d.vertex;
-
 import org.joml.Matrix4f;
-
-/** Stand-in for Minecraft's pose stack: a single pose that scale() multiplies. */
+/** Stand-in. */
 public class PoseStack {
 	public final Matrix4f pose = new Matrix4f();
-
-	public void scale(float x, float y, float z) {
-		pose.scale(x, y, z);
-	}
+	public void scale(float x, float y, float z) { pose.scale(x, y, z); }
 }

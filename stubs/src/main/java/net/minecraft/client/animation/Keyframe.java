@@ -1,7 +1,5 @@
 package net.minecraft.client.animation;
-
 import org.joml.Vector3f;
-
-/** Stand-in for Minecraft's keyframe. */
+/** Stand-in. */
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

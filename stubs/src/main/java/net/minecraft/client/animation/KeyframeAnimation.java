@@ -1,26 +1,18 @@
 package net.minecraft.client.animation;
-
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-
-/** Stand-in for Minecraft's animation baked against a model: offsets its parts while the state runs. */
-public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-	private final Map<ModelPart, List<AnimationChannel>> parts;
-
-	KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, List<AnimationChannel>> parts) {
-		this.definition = definition;
-		this.parts = parts;
-	}
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+/** Stand-in. */
+public record KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, List<AnimationChannel>> parts) {
 	public void apply(AnimationState state, float ageInTicks, float speed) {
-		if (!state.isStarted())
-			return;
-		float seconds = state.getTimeInMillis(ageInTicks) * speed / 1000F;
-		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
-		parts.forEach((part, channels) -> channels.forEach(channel -> channel.target().apply(part, channel.sample(time))));
+		float seconds = state.getTimeInMillis(ageInTicks) * speed / 1000F, time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
+		if (state.isStarted())
+			parts.forEach((part, channels) -> channels.forEach(channel -> {
+				int next = 1;
+				while (next < channel.keyframes().length - 1 && channel.keyframes()[next].timestamp() < time)
+					next++;
+				Keyframe start = channel.keyframes()[next - 1], end = channel.keyframes()[next];
+				channel.target().apply(part, end.interpolation().apply(start.target(), end.target(), Math.min(1, Math.max(0, (time - start.timestamp()) / (end.timestamp() - start.timestamp())))));
+			}));
 	}
 }

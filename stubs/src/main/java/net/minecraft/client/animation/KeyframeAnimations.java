@@ -1,10 +1,6 @@
 package net.minecraft.client.animation;
-
 import org.joml.Vector3f;
-
-/** Stand-in for Minecraft's keyframe helpers. */
+/** Stand-in. */
 public class KeyframeAnimations {
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
-	}
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.toRadians(1)); }
 }

@@ -1,10 +1,6 @@
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-/** Stand-in for Minecraft's client-side level. */
+import net.minecraft.world.level.*;
+/** Stand-in. */
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

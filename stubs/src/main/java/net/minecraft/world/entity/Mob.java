@@ -1,15 +1,10 @@
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-
-/** Stand-in for Minecraft's mob. */
-public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
-	}
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+/** Stand-in. */
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
 }

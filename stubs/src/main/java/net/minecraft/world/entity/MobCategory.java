@@ -1,6 +1,5 @@
 package net.minecraft.world.entity;
-
-/** Stand-in for Minecraft's mob categories. */
+/** Stand-in. */
 public enum MobCategory {
 	CREATURE, MISC
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.item;
-
-/** Stand-in for Minecraft's axe. */
+/** Stand-in. */
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties.tool(material));
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material)); }
 }

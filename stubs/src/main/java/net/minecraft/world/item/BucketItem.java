@@ -1,13 +1,7 @@
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.Fluid;
-
-/** Stand-in for Minecraft's bucket of a fluid. */
+import net.minecraft.world.level.material.*;
+/** Stand-in. */
 public class BucketItem extends Item {
 	public final Fluid content;
-
-	public BucketItem(Fluid content, Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 }

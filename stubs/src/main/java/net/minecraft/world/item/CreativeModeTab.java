@@ -1,5 +1,4 @@
 package net.minecraft.world.item;
-
-/** Stand-in for Minecraft's creative tab. */
+/** Stand-in. */
 public class CreativeModeTab {
 }

@@ -1,19 +1,11 @@
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for Minecraft's vanilla creative tabs, in their order. */
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+/** Stand-in. */
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
-
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of("building_blocks", "natural_blocks", "tools_and_utilities", "combat", "ingredients", "spawn_eggs").stream()
+			.map(name -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name))).toList();
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = TABS.get(0), NATURAL_BLOCKS = TABS.get(1), TOOLS_AND_UTILITIES = TABS.get(2), COMBAT = TABS.get(3),
+			INGREDIENTS = TABS.get(4), SPAWN_EGGS = TABS.get(5);
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.item;
-
-/** Stand-in for Minecraft's shovel. */
+/** Stand-in. */
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties.tool(material));
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material)); }
 }

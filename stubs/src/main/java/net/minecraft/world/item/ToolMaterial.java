@@ -1,8 +1,6 @@
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-/** Stand-in for Minecraft's tool material. */
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+/** Stand-in. */
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 }

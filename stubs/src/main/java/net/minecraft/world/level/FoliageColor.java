@@ -1,6 +1,5 @@
 package net.minecraft.world.level;
-
-/** Stand-in for Minecraft's foliage colours. */
+/** Stand-in. */
 public class FoliageColor {
 	public static final int FOLIAGE_DEFAULT = -12012264;
 }

@@ -1,8 +1,6 @@
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-/** Stand-in for Minecraft's item-like. */
+import net.minecraft.world.item.*;
+/** Stand-in. */
 public interface ItemLike {
 	Item asItem();
 }

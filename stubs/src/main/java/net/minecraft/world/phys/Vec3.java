@@ -1,10 +1,6 @@
 package net.minecraft.world.phys;
-
-/** Stand-in for Minecraft's vector. */
+/** Stand-in. */
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-
-	public double lengthSqr() {
-		return x * x + y * y + z * z;
-	}
+	public double lengthSqr() { return x * x + y * y + z * z; }
 }

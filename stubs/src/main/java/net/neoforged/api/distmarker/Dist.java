@@ -1,6 +1,5 @@
 package net.neoforged.api.distmarker;
-
-/** Stand-in for NeoForge's physical sides. */
+/** Stand-in. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,15 +1,8 @@
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-import net.neoforged.api.distmarker.Dist;
-
-/** Stand-in for NeoForge's marker of a class whose static listeners the loader registers. */
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+/** Stand-in. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

@@ -1,11 +1,5 @@
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-
-/** Stand-in for NeoForge's block holder. */
+import net.minecraft.world.level.block.*;
+/** Stand-in. */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
 }

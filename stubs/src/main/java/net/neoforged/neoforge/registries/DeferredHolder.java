@@ -1,32 +1,13 @@
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for NeoForge's holder of an entry that is built when its registry is filled. */
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+/** Stand-in. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	ResourceLocation id;
+	Object value;
 
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,5 @@
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-/** Stand-in for NeoForge's item holder. */
+import net.minecraft.world.item.*;
+/** Stand-in. */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
 }

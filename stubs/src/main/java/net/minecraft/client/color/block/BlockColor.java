@@ -1,12 +1,7 @@
 package net.minecraft.client.color.block;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
-/** Stand-in for Minecraft's block tint. */
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+/** Stand-in. */
 public interface BlockColor {
-	int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+	int getColor(BlockState state, Object level, BlockPos pos, int tintIndex);
 }

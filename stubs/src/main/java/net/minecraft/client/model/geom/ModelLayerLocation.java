@@ -1,7 +1,5 @@
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for Minecraft's model layer id. */
+import net.minecraft.resources.*;
+/** Stand-in. */
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

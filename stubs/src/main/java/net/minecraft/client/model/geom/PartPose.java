@@ -1,10 +1,5 @@
 package net.minecraft.client.model.geom;
-
-/** Stand-in for Minecraft's part pose. */
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
-
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
-	}
+/** Stand-in. */
+public record PartPose() {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.chunk;
-
-/** Stand-in for Minecraft's chunk render layers. */
+/** Stand-in. */
 public enum ChunkSectionLayer {
-	SOLID, TRANSLUCENT
+	TRANSLUCENT
 }

@@ -1,7 +1,5 @@
 package net.minecraft.client.renderer.fog;
-
-/** Stand-in for Minecraft's fog distances. */
+/** Stand-in. */
 public class FogData {
-	public float environmentalStart;
-	public float environmentalEnd;
+	public float environmentalStart, environmentalEnd;
 }

@@ -1,9 +1,6 @@
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-
-/** Stand-in for Minecraft's item use on a block: the level, the clicked block and face. */
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+/** Stand-in. */
 public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
 }

@@ -1,10 +1,6 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
-/** Stand-in for Minecraft's door. */
+import net.minecraft.world.level.block.state.properties.*;
+/** Stand-in. */
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's fence. */
+/** Stand-in. */
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties properties) { super(properties); }
 }

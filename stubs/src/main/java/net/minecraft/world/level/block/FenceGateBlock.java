@@ -1,10 +1,6 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
-/** Stand-in for Minecraft's fence gate. */
+import net.minecraft.world.level.block.state.properties.*;
+/** Stand-in. */
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

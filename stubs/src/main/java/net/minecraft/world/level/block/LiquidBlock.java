@@ -1,13 +1,7 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.material.FlowingFluid;
-
-/** Stand-in for Minecraft's block of a fluid. */
+import net.minecraft.world.level.material.*;
+/** Stand-in. */
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
 }

@@ -1,10 +1,6 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
-/** Stand-in for Minecraft's pressure plate. */
+import net.minecraft.world.level.block.state.properties.*;
+/** Stand-in. */
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

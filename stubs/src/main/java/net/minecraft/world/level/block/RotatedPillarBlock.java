@@ -1,8 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's log-like block. */
+/** Stand-in. */
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's slab. */
+/** Stand-in. */
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

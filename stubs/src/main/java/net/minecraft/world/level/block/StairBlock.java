@@ -1,13 +1,6 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-/** Stand-in for Minecraft's stairs, shaped after their base block. */
+import net.minecraft.world.level.block.state.*;
+/** Stand-in. */
 public class StairBlock extends Block {
-	public final BlockState baseState;
-
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-		this.baseState = baseState;
-	}
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's leaves. */
+/** Stand-in. */
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
-		super(properties);
-	}
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
 }

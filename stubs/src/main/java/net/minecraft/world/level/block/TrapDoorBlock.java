@@ -1,10 +1,6 @@
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
-/** Stand-in for Minecraft's trapdoor. */
+import net.minecraft.world.level.block.state.properties.*;
+/** Stand-in. */
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 package net.minecraft.world.level.block;
-
-/** Stand-in for Minecraft's wall. */
+/** Stand-in. */
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) {
-		super(properties);
-	}
+	public WallBlock(Properties properties) { super(properties); }
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.level.material;
-
-/** Stand-in for Minecraft's fluid that has a source and a flowing form. */
+/** Stand-in. */
 public abstract class FlowingFluid extends Fluid {
 }

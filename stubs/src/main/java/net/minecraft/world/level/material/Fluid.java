@@ -1,5 +1,4 @@
 package net.minecraft.world.level.material;
-
-/** Stand-in for Minecraft's fluid. */
+/** Stand-in. */
 public abstract class Fluid {
 }

@@ -1,7 +1,5 @@
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-
-/** Stand-in for NeoForge's client setup event. */
+import net.neoforged.bus.api.*;
+/** Stand-in. */
 public class FMLClientSetupEvent extends Event {
 }

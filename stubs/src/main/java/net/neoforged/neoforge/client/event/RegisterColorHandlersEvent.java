@@ -1,12 +1,8 @@
 package net.neoforged.neoforge.client.event;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.color.block.BlockColor;
-import net.neoforged.bus.api.Event;
-
-/** Stand-in for NeoForge's colour handler events. */
+import java.util.*;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
+/** Stand-in. */
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();

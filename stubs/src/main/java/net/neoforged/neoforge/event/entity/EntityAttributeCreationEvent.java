@@ -1,18 +1,10 @@
 package net.neoforged.neoforge.event.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-
-/** Stand-in for NeoForge's event that takes the attributes of new entity types. */
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+/** Stand-in. */
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
-	}
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

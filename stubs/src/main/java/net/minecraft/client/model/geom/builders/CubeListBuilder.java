@@ -1,16 +1,5 @@
 package net.minecraft.client.model.geom.builders;
-
-/** Stand-in for Minecraft's cube list: nothing is drawn, so the cubes are not kept. */
+/** Stand-in: nothing is drawn, so there are no cubes. */
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
 }

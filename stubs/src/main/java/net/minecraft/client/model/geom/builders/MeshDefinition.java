@@ -1,12 +1,6 @@
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
-
-/** Stand-in for Minecraft's mesh definition. */
+/** Stand-in. */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

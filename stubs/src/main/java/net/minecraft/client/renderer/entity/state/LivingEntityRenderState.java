@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity.state;
-
-/** Stand-in for Minecraft's living entity render state. */
-public class LivingEntityRenderState extends EntityRenderState {
+/** Stand-in. */
+public class LivingEntityRenderState {
+	public float ageInTicks;
 }

@@ -1,5 +1,4 @@
 package net.minecraft.client.renderer.fog.environment;
-
-/** Stand-in for Minecraft's fog environment. */
+/** Stand-in. */
 public abstract class FogEnvironment {
 }

@@ -1,7 +1,5 @@
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-/** Stand-in for Minecraft's block state: the block alone. */
+import net.minecraft.world.level.block.*;
+/** Stand-in. */
 public record BlockState(Block getBlock) {
 }

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block.state.properties;
-
-/** Stand-in for Minecraft's block set type. */
+/** Stand-in. */
 public record BlockSetType(String name) {
 	public static final BlockSetType OAK = new BlockSetType("oak");
 }

@@ -1,5 +1,0 @@
-package net.neoforged.neoforge.common;
-
-/** Stand-in for NeoForge's kind of fluid sound. */
-public record SoundAction(String name) {
-}
