@@ -14,10 +14,10 @@ import host.Launcher;
 import net.mcreator.aethermod.entity.*;
 import net.mcreator.aethermod.init.*;
 import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
@@ -54,7 +54,7 @@ class AetherModTest {
 				minecraft:fluid: [aether_mod:magic_water, aether_mod:flowing_magic_water]
 				minecraft:entity_type: [aether_mod:aether_pig, aether_mod:airship]
 				neoforge:fluid_type: [aether_mod:magic_water]""");
-		assertEquals(List.of(43, 53, 2), List.of(AetherModModBlocks.REGISTRY.getEntries().size(), AetherModModItems.REGISTRY.getEntries().size(), Launcher.ATTRIBUTES.attributes.size()));
+		assertEquals(List.of(43, 53, 2), List.of(BuiltInRegistries.BLOCK.keySet().size(), BuiltInRegistries.ITEM.keySet().size(), Launcher.ATTRIBUTES.attributes.size()));
 	}
 
 	@Test
@@ -138,7 +138,7 @@ class AetherModTest {
 	@Test
 	void airshipPropellerTurnsFromRestOnlyWhileMoving() {
 		MobRenderer renderer = Launcher.RENDERERS.get(AIRSHIP.get());
-		AirshipEntity airship = new AirshipEntity(AIRSHIP.get(), new ClientLevel());
+		AirshipEntity airship = new AirshipEntity(AIRSHIP.get(), new Level(true));
 		airship.setDeltaMovement(new Vec3(0.2, 0, 0));
 		airship.tick();
 		renderer.render(airship, 5, null);
