@@ -1,3 +1,4 @@
+// NeoForge stand-in for the client host: loads the mod and posts the host's events in order.
 package host;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
@@ -20,7 +21,6 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-/** Stand-in for the NeoForge client: loads the mod and posts the host's events in order. */
 public class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
@@ -28,7 +28,6 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, FLUID, BLOCK, ENTITY_TYPE,
 			ITEM, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
-
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));

@@ -2,11 +2,11 @@ package net.mcreator.aethermod;
 
 import static net.mcreator.aethermod.init.AetherModModEntities.*;
 import static net.mcreator.aethermod.init.AetherModModItems.*;
+import static net.minecraft.tags.BlockTags.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.List;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -29,6 +28,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtension
 import net.neoforged.neoforge.common.SoundActions;
 import net.neoforged.neoforge.fluids.*;
 
+import org.joml.Matrix4f;
 import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
@@ -44,7 +44,7 @@ class AetherModTest {
 	}
 
 	private static void assertPrinted(String lines) {
-		lines.lines().forEach(line -> assertTrue(printed.toString().contains(line + System.lineSeparator()), line));
+		lines.lines().forEach(line -> assertTrue(printed.toString().contains(line + "\n"), line));
 	}
 
 	@Test
@@ -72,8 +72,8 @@ class AetherModTest {
 	@Test
 	void capsAirshipPartsAtEightAndBuildsToolsOnTheirMaterials() {
 		Launcher.TABS.get(CreativeModeTabs.INGREDIENTS).forEach(part -> assertEquals(8, part.properties.maxStackSize));
-		assertEquals(List.of(BlockTags.INCORRECT_FOR_IRON_TOOL, BlockTags.INCORRECT_FOR_IRON_TOOL, BlockTags.INCORRECT_FOR_STONE_TOOL, BlockTags.INCORRECT_FOR_WOODEN_TOOL),
-				Stream.of(SKYSTONE_1_PICKAXE, SKYSTONE_1_AXE, SKYSTONE_1_SHOVEL, SKYSTONE_1_SWORD).map(tool -> tool.get().properties.material.incorrectBlocksForDrops()).toList());
+		assertEquals(List.of(INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_STONE_TOOL, INCORRECT_FOR_WOODEN_TOOL),
+				List.of(SKYSTONE_1_PICKAXE, SKYSTONE_1_AXE, SKYSTONE_1_SHOVEL, SKYSTONE_1_SWORD).stream().map(tool -> tool.get().properties.material.incorrectBlocksForDrops()).toList());
 		assertEquals(95, SKYSTONE_1_SWORD.get().properties.material.durability());
 	}
 
@@ -82,8 +82,8 @@ class AetherModTest {
 		Level level = new Level(false);
 		BlockPos clicked = new BlockPos(0, 0, 0), east = clicked.relative(Direction.EAST);
 		level.setBlock(east, AetherModModBlocks.SKYSTONE.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, AETHER.get().useOn(new UseOnContext(level, clicked, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, AETHER.get().useOn(new UseOnContext(level, clicked, Direction.EAST)));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL),
+				List.of(AETHER.get().useOn(new UseOnContext(level, clicked, Direction.UP)), AETHER.get().useOn(new UseOnContext(level, clicked, Direction.EAST))));
 		assertEquals(List.of(AetherModModBlocks.AETHER_PORTAL.get(), AetherModModBlocks.SKYSTONE.get()),
 				List.of(level.getBlockState(new BlockPos(0, 1, 0)).getBlock(), level.getBlockState(east).getBlock()));
 	}
@@ -93,10 +93,10 @@ class AetherModTest {
 		FluidType type = AetherModModFluidTypes.MAGIC_WATER_TYPE.get();
 		BucketItem bucket = (BucketItem) MAGIC_WATER_BUCKET.get();
 		BaseFlowingFluid.Properties joined = ((BaseFlowingFluid) AetherModModFluids.FLOWING_MAGIC_WATER.get()).properties;
-		assertEquals(List.of(AetherModModSounds.MAGICWATERDUMP.get(), SoundEvents.BUCKET_FILL, SoundEvents.FIRE_EXTINGUISH, 15, 1, Items.BUCKET, type, bucket, bucket.content),
-				List.of(type.getSound(SoundActions.BUCKET_EMPTY), type.getSound(SoundActions.BUCKET_FILL), type.getSound(SoundActions.FLUID_VAPORIZE), type.getLightLevel(),
-						bucket.properties.maxStackSize, bucket.properties.craftingRemainingItem, joined.fluidType.get(), joined.bucket.get(), joined.block.get().fluid));
-		assertEquals(List.of(AetherModModFluids.MAGIC_WATER.get(), AetherModModFluids.FLOWING_MAGIC_WATER.get()), List.of(joined.still.get(), joined.flowing.get()));
+		assertEquals(List.of(AetherModModSounds.MAGICWATERDUMP.get(), SoundEvents.BUCKET_FILL, SoundEvents.FIRE_EXTINGUISH, 15, 1, Items.BUCKET, type, bucket, bucket.content,
+				AetherModModFluids.MAGIC_WATER.get(), AetherModModFluids.FLOWING_MAGIC_WATER.get()), List.of(type.getSound(SoundActions.BUCKET_EMPTY), type.getSound(SoundActions.BUCKET_FILL),
+						type.getSound(SoundActions.FLUID_VAPORIZE), type.getLightLevel(), bucket.properties.maxStackSize, bucket.properties.craftingRemainingItem, joined.fluidType.get(),
+						joined.bucket.get(), joined.block.get().fluid, joined.still.get(), joined.flowing.get()));
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class AetherModTest {
 				return true;
 			}
 		}, 0, poseStack);
-		assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(poseStack.pose.m00(), poseStack.pose.m11(), poseStack.pose.m22()));
+		assertEquals(new Matrix4f().scale(0.5f), poseStack.pose);
 		assertEquals("aether_mod:textures/entities/flyingpigtexture.png", renderer.getTextureLocation(null).toString());
 	}
 

@@ -12,12 +12,10 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class AetherModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "aether_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<AetherPigEntity>> AETHER_PIG = register("aether_pig", EntityType.Builder.of(AetherPigEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<AirshipEntity>> AIRSHIP = register("airship", EntityType.Builder.of(AirshipEntity::new, MobCategory.MISC));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("aether_mod", name))));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<AetherPigEntity>> AETHER_PIG = REGISTRY.register("aether_pig",
+			() -> EntityType.Builder.of(AetherPigEntity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("aether_mod:aether_pig"))));
+	public static final DeferredHolder<EntityType<?>, EntityType<AirshipEntity>> AIRSHIP = REGISTRY.register("airship",
+			() -> EntityType.Builder.of(AirshipEntity::new, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("aether_mod:airship"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

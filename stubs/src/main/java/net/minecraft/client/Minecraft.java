@@ -1,4 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.client;
-/** Stand-in. */
 public class Minecraft {
 }

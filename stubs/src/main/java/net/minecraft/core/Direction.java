@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.core;
-/** Stand-in. */
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	final BlockPos step;

@@ -1,12 +1,10 @@
+// Minecraft stand-in.
 package net.minecraft.resources;
-/** Stand-in. */
 public record ResourceLocation(String namespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-
 	public String toString() { return namespace + ":" + getPath; }
 }

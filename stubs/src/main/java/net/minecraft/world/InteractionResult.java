@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world;
-/** Stand-in. */
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

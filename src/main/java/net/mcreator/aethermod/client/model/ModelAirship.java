@@ -16,13 +16,12 @@ public class ModelAirship extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("hull", CubeListBuilder.create(), PartPose.offset(0f, 24f, 0f));
-		meshdefinition.getRoot().addOrReplaceChild("balloon", CubeListBuilder.create(), PartPose.offset(0f, -4f, 0f));
 		meshdefinition.getRoot().addOrReplaceChild("propeller", CubeListBuilder.create(), PartPose.offset(0f, 21f, 21f));
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Keeps the pose that the animated renderer has just reset and animated.
+		// Keeps the pose the animated renderer has just set.
 	}
 }

@@ -17,7 +17,6 @@ public class ModelFlyingPig extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0f, 16f, 0f));
 		meshdefinition.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0f, 14f, -8f));
-		meshdefinition.getRoot().addOrReplaceChild("wings", CubeListBuilder.create(), PartPose.offset(0f, 13f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

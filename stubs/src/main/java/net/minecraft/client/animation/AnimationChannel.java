@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
-/** Stand-in. */
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f value); }
 	public interface Interpolation { Vector3f apply(Vector3f from, Vector3f to, float alpha); }

@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-/** Stand-in. */
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
 		Map<ModelPart, List<AnimationChannel>> parts = new HashMap<>();

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
-/** Stand-in. */
 public class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.toRadians(1)); }
 }

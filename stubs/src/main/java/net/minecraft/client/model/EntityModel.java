@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-/** Stand-in. */
 public abstract class EntityModel<T extends LivingEntityRenderState> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-/** Stand-in. */
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 	public void animateWhen(boolean condition, int tickCount) { startTick = !condition ? Integer.MIN_VALUE : isStarted() ? startTick : tickCount; }

@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-/** Stand-in. */
 public abstract class Entity {
 	private final Level level;
 	public int tickCount;

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-/** Stand-in. */
 public enum MobCategory {
 	CREATURE, MISC
 }

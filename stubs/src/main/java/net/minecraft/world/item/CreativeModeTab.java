@@ -1,4 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
-/** Stand-in. */
 public class CreativeModeTab {
 }

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-/** Stand-in. */
 public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of("building_blocks", "natural_blocks", "tools_and_utilities", "combat", "ingredients", "spawn_eggs").stream()
 			.map(name -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name))).toList();

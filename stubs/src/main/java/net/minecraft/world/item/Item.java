@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -5,14 +6,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-/** Stand-in. */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public Item asItem() { return this; }
-
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64;

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-/** Stand-in. */
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 }

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-/** Stand-in. */
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public double lengthSqr() { return x * x + y * y + z * z; }

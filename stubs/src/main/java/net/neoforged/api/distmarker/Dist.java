@@ -1,5 +1,5 @@
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
-/** Stand-in. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,13 +1,12 @@
+// NeoForge stand-in: keeps the light level and sounds; the rest acts in a world.
 package net.neoforged.neoforge.fluids;
 import java.util.*;
 import net.minecraft.sounds.*;
-/** Stand-in: keeps the light level and sounds; the rest acts in a world. */
 public class FluidType {
 	private final Properties properties;
 	public FluidType(Properties properties) { this.properties = properties; }
 	public int getLightLevel() { return properties.lightLevel; }
 	public SoundEvent getSound(String action) { return properties.sounds.get(action); }
-
 	public static class Properties {
 		private int lightLevel;
 		private final Map<String, SoundEvent> sounds = new HashMap<>();

@@ -2,10 +2,7 @@ package net.mcreator.aethermod.client.model.animations;
 
 import java.util.*;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class Airshiptest_1Animation {
 	public static final AnimationDefinition Moving = new AnimationDefinition(1f, true, Map.of("propeller", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION,

@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-/** Stand-in. */
 public interface BlockColor {
 	int getColor(BlockState state, Object level, BlockPos pos, int tintIndex);
 }

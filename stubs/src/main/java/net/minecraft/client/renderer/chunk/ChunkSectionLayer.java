@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.client.renderer.chunk;
-/** Stand-in. */
 public enum ChunkSectionLayer {
 	TRANSLUCENT
 }

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.client.renderer.fog;
-/** Stand-in. */
 public class FogData {
 	public float environmentalStart, environmentalEnd;
 }

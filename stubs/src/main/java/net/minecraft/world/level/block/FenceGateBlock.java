@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-/** Stand-in. */
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
-/** Stand-in. */
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }

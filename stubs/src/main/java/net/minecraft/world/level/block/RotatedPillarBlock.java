@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-/** Stand-in. */
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-/** Stand-in. */
 public abstract class FlowingFluid extends Fluid {
 }

@@ -1,5 +1,5 @@
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
-/** Stand-in. */
 public class FMLClientSetupEvent extends Event {
 }

@@ -1,5 +1,5 @@
+// Minecraft stand-in: nothing is drawn, so there are no cubes.
 package net.minecraft.client.model.geom.builders;
-/** Stand-in: nothing is drawn, so there are no cubes. */
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 }

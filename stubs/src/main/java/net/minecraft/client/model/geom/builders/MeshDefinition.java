@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-/** Stand-in. */
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }

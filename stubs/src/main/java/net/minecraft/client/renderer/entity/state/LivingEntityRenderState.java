@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-/** Stand-in. */
 public class LivingEntityRenderState {
 	public float ageInTicks;
 }

@@ -1,4 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.client.renderer.fog.environment;
-/** Stand-in. */
 public abstract class FogEnvironment {
 }

@@ -1,11 +1,10 @@
+// Minecraft stand-in: strength only matters in a world, so it is not kept.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-/** Stand-in: strength only matters in a world, so it is not kept. */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { Objects.requireNonNull(properties.id, "Block id not set"); }
-
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public static Properties of() { return new Properties(); }

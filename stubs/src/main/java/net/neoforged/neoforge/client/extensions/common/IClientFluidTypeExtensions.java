@@ -1,3 +1,4 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.client.*;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.fog.environment.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 import org.joml.Vector4f;
-/** Stand-in. */
 public interface IClientFluidTypeExtensions {
 	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
 	Map<FluidType, IClientFluidTypeExtensions> BY_TYPE = new HashMap<>();

@@ -1,7 +1,7 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.fluids.*;
-/** Stand-in. */
 public class RegisterClientExtensionsEvent extends Event {
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
 		for (FluidType fluidType : fluidTypes)
