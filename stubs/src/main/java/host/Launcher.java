@@ -1,4 +1,4 @@
-// NeoForge stand-in for the client host: loads the mod and posts the host's events in order.
+// NeoForge stand-in: the client host; loads the mod and posts its events in order.
 package host;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 

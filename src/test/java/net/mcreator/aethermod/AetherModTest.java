@@ -6,7 +6,7 @@ import static net.minecraft.tags.BlockTags.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -75,6 +75,7 @@ class AetherModTest {
 		assertEquals(List.of(INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_STONE_TOOL, INCORRECT_FOR_WOODEN_TOOL),
 				List.of(SKYSTONE_1_PICKAXE, SKYSTONE_1_AXE, SKYSTONE_1_SHOVEL, SKYSTONE_1_SWORD).stream().map(tool -> tool.get().properties.material.incorrectBlocksForDrops()).toList());
 		assertEquals(95, SKYSTONE_1_SWORD.get().properties.material.durability());
+		assertEquals(-3f, SKYSTONE_1_AXE.get().properties.attackSpeed);
 	}
 
 	@Test

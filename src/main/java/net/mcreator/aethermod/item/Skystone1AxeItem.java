@@ -18,6 +18,6 @@ public class Skystone1AxeItem extends AxeItem {
 
 	public Skystone1AxeItem(Item.Properties properties) {
 		// Damage is 4 plus the material bonus of 0, added to the player's base of 1.
-		super(tier, 4f, -4f, properties);
+		super(tier, 4f, -3f, properties);
 	}
 }

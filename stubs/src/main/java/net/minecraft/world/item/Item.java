@@ -13,15 +13,15 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
 		public Item craftingRemainingItem;
 		public ToolMaterial material;
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public float attackSpeed;
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material); }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material); }
-		Properties tool(ToolMaterial material) { this.material = material; return stacksTo(1); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackSpeed); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackSpeed); }
+		Properties tool(ToolMaterial material, float attackSpeed) { this.material = material; this.attackSpeed = attackSpeed; return stacksTo(1); }
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: builds its entries in order when its registry's RegisterEvent is posted.
+// NeoForge stand-in: builds its entries when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
