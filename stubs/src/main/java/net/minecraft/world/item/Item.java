@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -17,7 +16,6 @@ public class Item implements ItemLike {
 		public Item craftingRemainingItem;
 		public ToolMaterial material;
 		public float attackSpeed;
-		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackSpeed); }

@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
-			return add(new DeferredItem<>(), name, id -> function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+			return add(new DeferredItem<>(), name, id -> function.apply(new Item.Properties()));
 		}
 	}
 }
