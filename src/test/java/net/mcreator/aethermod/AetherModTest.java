@@ -105,7 +105,7 @@ class AetherModTest {
 		IClientFluidTypeExtensions look = IClientFluidTypeExtensions.of(AetherModModFluidTypes.MAGIC_WATER_TYPE.get());
 		assertEquals("[aether_mod:block/magicwaterstill, aether_mod:block/flowingmagicwaterupdated, aether_mod:textures/output-onlinepngtools.png]",
 				List.of(look.getStillTexture(), look.getFlowingTexture(), look.getRenderOverlayTexture(null)).toString());
-		Camera camera = new Camera(new AetherPigEntity(AETHER_PIG.get(), null));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(0.6F, 0.6F, 1.0F, 0.3F), look.modifyFogColor(camera, 0, null, 12, 0, new Vector4f(0.1F, 0.2F, 0.3F, 0.3F)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.*;
-public record Camera(Entity getEntity) {
+public class Camera {
 }
