@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class AetherItem extends Item {
 	public AetherItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class AetherItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, AetherModModBlocks.AETHER_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, AetherModModBlocks.AETHER_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
